@@ -1,0 +1,13 @@
+package net.alrito.cup.speaker
+
+import net.alrito.cup.laser.Laser
+
+internal class SWCurrentSlideViewPointerOff(
+    private val setLaser: (Laser?) -> Unit,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Each call hands over a new Laser.Pointer, replacing whatever laser state was set before.
+        setLaser(Laser.Pointer())
+    }
+}
