@@ -10,7 +10,7 @@ fun main(args: Array<String>) {
         "clear" to SWCurrentSlideViewLaserClear { laser = it },
     )
     for (name in args) {
-        (actions[name] ?: error("Unknown action: $name"))()
+        actions.getValue(name)()
         println("$name: ${laser?.javaClass?.simpleName}")
     }
 }
